@@ -1,0 +1,6 @@
+// Stand-in for MIT App Inventor's HandlesEventDispatching: what a form does with its components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

@@ -1,0 +1,49 @@
+// Stand-in for Kawa 1's gnu.expr.ModuleBody: a compiled module, whose ModuleMethods call back into
+// applyK, which switches on the method's selector.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    return applyN(method, new Object[0]);
+  }
+
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    return applyN(method, new Object[] { arg1 });
+  }
+
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    return applyN(method, new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(method, new Object[] { arg1, arg2, arg3 });
+  }
+
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return applyN(method, new Object[] { arg1, arg2, arg3, arg4 });
+  }
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    throw new IllegalArgumentException(method + " does not take " + args.length + " arguments");
+  }
+
+  /**
+   * Ends a module body's run: puts the caller's consumer back and lets any failure of the body
+   * through, unchecked.
+   */
+  public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
+    context.consumer = saved;
+    if (failure instanceof RuntimeException) {
+      throw (RuntimeException) failure;
+    }
+    if (failure instanceof Error) {
+      throw (Error) failure;
+    }
+    if (failure != null) {
+      throw new RuntimeException(failure);
+    }
+  }
+}

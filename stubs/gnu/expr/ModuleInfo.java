@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1's gnu.expr.ModuleInfo: the registry of module instances by class name, which
+// kawa.standard.require.find reads.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) {
+    instances.put(instance.getClass().getName(), instance);
+  }
+
+  public static Object find(String className) {
+    return instances.get(className);
+  }
+}
