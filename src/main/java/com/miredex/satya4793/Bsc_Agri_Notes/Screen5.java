@@ -984,7 +984,7 @@ public class Screen5 extends Form implements Runnable {
         events = pair.getCdr();
       }
       try {
-        // The null-value global is appended last. After the reverse below it is created first.
+        // The null-value global is appended last. After the reverse below it is created last.
         addToGlobalVars(Lit2, thunk1);
         // The add-to lists are built by cons, which puts each new entry at the front. Reversing
         // restores the order of the calls.

@@ -74,7 +74,13 @@ public class Launch {
   private void tap(String name) throws Exception {
     Activity screen = controller.get();
     System.out.println("-- tap " + name);
-    ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
+    View view = ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+    if (!view.isShown()) {
+      // A phone can't tap what isn't on the screen, such as a row of the closed side bar.
+      System.out.println("not shown, so not tapped");
+      return;
+    }
+    view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     report();
   }

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.Button;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -70,6 +72,23 @@ public class Screen2Test extends AppTest {
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals("text/plain", share.getType());
     assertEquals(STORE_PAGE, share.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void launcherTapsASideBarRowOnlyOnceTheMenuShowsIt() throws Exception {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    System.setProperty("tap", "YT_BUTTON,MENU_BUT,YT_BUTTON");
+    try {
+      new Launch().launch();
+    } finally {
+      System.setOut(out);
+      System.clearProperty("tap");
+    }
+    String report = printed.toString();
+    assertTrue(report.contains("-- tap YT_BUTTON\nnot shown, so not tapped\n"));
+    assertEquals(1, report.split("outside intent: android.intent.action.VIEW https://www.youtube.com/", -1).length - 1);
   }
 
   @Test
