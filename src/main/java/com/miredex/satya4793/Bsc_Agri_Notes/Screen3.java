@@ -399,19 +399,19 @@ public class Screen3 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // Each entry is a (component-name . event-name) pair queued by addToEvents. The list
             // is newest first, which does not matter because each pair is registered on its own.
-            Object lst = this.events$Mnto$Mnregister;
-            while (lst != LList.Empty) {
-                Pair arg0;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) lst;
+                    pair = (Pair) events;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "arg0", -2, lst);
+                    throw new WrongType(cce, "arg0", -2, events);
                 }
-                Object event = arg0.getCar();
+                Object event = pair.getCar();
                 Object componentName = lists.car.apply1(event);
                 Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                lst = arg0.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // This is queued after run(CallContext) has queued its globals, so after the
@@ -420,15 +420,15 @@ public class Screen3 extends Form implements Runnable {
                 // addToGlobalVars prepends, so reversing restores the order of declaration. Each
                 // value is a thunk called with no arguments, and its result is bound in the
                 // global-variable environment.
-                Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lst2 != LList.Empty) {
-                    Pair arg02;
+                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVars != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg02 = (Pair) lst2;
+                        pair = (Pair) globalVars;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, lst2);
+                        throw new WrongType(cce, "arg0", -2, globalVars);
                     }
-                    Object varVal = arg02.getCar();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object val = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -438,35 +438,35 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(cce, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val));
-                    lst2 = arg02.getCdr();
+                    globalVars = pair.getCdr();
                 }
                 // Deferred actions are Promises. Outside the REPL, forcing them in declaration
                 // order applies form properties such as AppName and Title exactly once.
-                Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lst3 != LList.Empty) {
-                    Pair arg04;
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg04 = (Pair) lst3;
+                        pair = (Pair) afterCreation;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, lst3);
+                        throw new WrongType(cce, "arg0", -2, afterCreation);
                     }
-                    misc.force(arg04.getCar());
-                    lst3 = arg04.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 // Reversing restores declaration order, so a container is created before the
                 // components placed in it. Each descriptor is (container type name init-thunk), as
                 // built by addToComponents.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // First pass: create every component and register it in the form environment.
-                Object lst32 = componentDescriptors;
-                while (lst32 != LList.Empty) {
-                    Pair arg05;
+                Object descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg05 = (Pair) lst32;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, lst32);
+                        throw new WrongType(cce, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = arg05.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object type = lists.cadr.apply1(componentInfo);
@@ -495,18 +495,18 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(cce, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    lst32 = arg05.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Second pass: run the property initializers.
-                Object lst4 = componentDescriptors;
-                while (lst4 != LList.Empty) {
-                    Pair arg07;
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg07 = (Pair) lst4;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, lst4);
+                        throw new WrongType(cce, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = arg07.getCar();
+                    Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     // Every component exists before any initializer runs, so an initializer may
                     // refer to any component. A Boolean.FALSE thunk means there are no properties
@@ -515,27 +515,27 @@ public class Screen3 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    lst4 = arg07.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Third pass: let each component finish its initialization.
-                Object lst5 = componentDescriptors;
-                while (lst5 != LList.Empty) {
-                    Pair arg09;
+                descriptors = componentDescriptors;
+                while (descriptors != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg09 = (Pair) lst5;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "arg0", -2, lst5);
+                        throw new WrongType(cce, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = arg09.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     // This runs only after every property is set, so each component finishes with
                     // its final property values.
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    lst5 = arg09.getCdr();
+                    descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable t) {
             throw rethrow(t);
@@ -546,20 +546,19 @@ public class Screen3 extends Form implements Runnable {
      * Joins symbol names into one symbol, e.g. [Button6, Click] gives Button6Click. Every element
      * must be a Symbol, or WrongType is thrown.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList makeList = LList.makeList(objArr, 0);
             LList names = LList.Empty;
-            Object lst = makeList;
-            while (lst != LList.Empty) {
-                Pair arg0;
+            Object rest = LList.makeList(symbols, 0);
+            while (rest != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) lst;
+                    pair = (Pair) rest;
                 } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "arg0", -2, lst);
+                    throw new WrongType(cce, "arg0", -2, rest);
                 }
-                lst = arg0.getCdr();
-                Object car = arg0.getCar();
+                rest = pair.getCdr();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
@@ -570,12 +569,12 @@ public class Screen3 extends Form implements Runnable {
                 // original order is kept.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object apply1 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence joined;
             try {
-                joined = (CharSequence) apply1;
+                joined = (CharSequence) appended;
             } catch (ClassCastException cce) {
-                throw new WrongType(cce, "string->symbol", 1, apply1);
+                throw new WrongType(cce, "string->symbol", 1, appended);
             }
             return misc.string$To$Symbol(joined);
         } catch (Throwable t) {
@@ -609,13 +608,9 @@ public class Screen3 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, here "Screen3".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        Object[] objArr2 = objArr;
-        objArr2[1] = "-global-vars";
         // Example: "Screen3" followed by "-global-vars" gives "Screen3-global-vars", the name of
         // the separate environment for global variables.
-        FString globalEnvironmentName = strings.stringAppend(objArr2);
+        FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // This clears the static reference to any earlier instance. $define sets it again once the
         // body has run.
@@ -1186,14 +1181,14 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Replaces any existing binding of the same symbol in the form environment.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the default when there is no environment yet or the name is unbound.
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1214,45 +1209,45 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Replaces any existing binding of the same symbol in the global-variable environment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends, so events$Mnto$Mnregister is newest first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Descriptor layout is (container type name init-thunk). It prepends, so $define reverses the
      * list before use.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (symbol thunk). It prepends, so $define reverses the list before binding.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends. $define reverses the list so deferred actions run in the order they were queued.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as null, not as the string "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1260,10 +1255,10 @@ public class Screen3 extends Form implements Runnable {
      * alert whose button reads "End Application". The title is the error type of a
      * YailRuntimeError, or "Runtime Error" for anything else.
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1309,101 +1304,80 @@ public class Screen3 extends Form implements Runnable {
      */
     public Screen3() {
         ModuleInfo.register(this);
-        Screen3$frame screen3$frame = new Screen3$frame();
-        screen3$frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit96;
+        Screen3$frame frame = new Screen3$frame();
+        frame.$main = this;
         // The selector number tells the frame which body to run, so each one must stay unique
         // within this frame.
-        this.android$Mnlog$Mnform = new ModuleMethod(screen3$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = Lit97;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = Lit98;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = Lit99;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen3$frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = Lit100;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen3$frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = Lit101;
-        this.add$Mnto$Mnevents = new ModuleMethod(screen3$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit102;
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen3$frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = Lit103;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen3$frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = Lit104;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen3$frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = Lit105;
-        this.send$Mnerror = new ModuleMethod(screen3$frame, 11, simpleSymbol10, 4097);
-        this.process$Mnexception = new ModuleMethod(screen3$frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = Lit106;
-        this.dispatchEvent = new ModuleMethod(screen3$frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = Lit107;
-        this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 14, simpleSymbol12, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1881215358437284006.scm:553");
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit96, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit97, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit98, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit99, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit100, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit101, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit102, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit103, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit104, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit105, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit106, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit107, 8194);
+        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1881215358437284006.scm:553");
         // initThunk1 supplies the value of the global that $define queues.
-        initThunk1 = moduleMethod;
-        this.$define = new ModuleMethod(screen3$frame, 16, "$define", 0);
-        initThunk2 = new ModuleMethod(screen3$frame, 17, null, 0);
-        initThunk3 = new ModuleMethod(screen3$frame, 18, null, 0);
-        initThunk4 = new ModuleMethod(screen3$frame, 19, null, 0);
-        initThunk5 = new ModuleMethod(screen3$frame, 20, null, 0);
-        initThunk6 = new ModuleMethod(screen3$frame, 21, null, 0);
-        initThunk7 = new ModuleMethod(screen3$frame, 22, null, 0);
-        initThunk8 = new ModuleMethod(screen3$frame, 23, null, 0);
-        SimpleSymbol simpleSymbol13 = Lit30;
-        this.Button6$Click = new ModuleMethod(screen3$frame, 24, simpleSymbol13, 0);
-        initThunk9 = new ModuleMethod(screen3$frame, 25, null, 0);
-        initThunk10 = new ModuleMethod(screen3$frame, 26, null, 0);
-        SimpleSymbol simpleSymbol14 = Lit36;
-        this.Button7$Click = new ModuleMethod(screen3$frame, 27, simpleSymbol14, 0);
-        initThunk11 = new ModuleMethod(screen3$frame, 28, null, 0);
-        initThunk12 = new ModuleMethod(screen3$frame, 29, null, 0);
-        SimpleSymbol simpleSymbol15 = Lit42;
-        this.Button8$Click = new ModuleMethod(screen3$frame, 30, simpleSymbol15, 0);
-        initThunk13 = new ModuleMethod(screen3$frame, 31, null, 0);
-        initThunk14 = new ModuleMethod(screen3$frame, 32, null, 0);
-        SimpleSymbol simpleSymbol16 = Lit47;
-        this.Button9$Click = new ModuleMethod(screen3$frame, 33, simpleSymbol16, 0);
-        initThunk15 = new ModuleMethod(screen3$frame, 34, null, 0);
-        initThunk16 = new ModuleMethod(screen3$frame, 35, null, 0);
-        initThunk17 = new ModuleMethod(screen3$frame, 36, null, 0);
-        initThunk18 = new ModuleMethod(screen3$frame, 37, null, 0);
-        SimpleSymbol simpleSymbol17 = Lit55;
-        this.Button1$Click = new ModuleMethod(screen3$frame, 38, simpleSymbol17, 0);
-        initThunk19 = new ModuleMethod(screen3$frame, 39, null, 0);
-        initThunk20 = new ModuleMethod(screen3$frame, 40, null, 0);
-        SimpleSymbol simpleSymbol18 = Lit60;
-        this.Button4$Click = new ModuleMethod(screen3$frame, 41, simpleSymbol18, 0);
-        initThunk21 = new ModuleMethod(screen3$frame, 42, null, 0);
-        initThunk22 = new ModuleMethod(screen3$frame, 43, null, 0);
-        SimpleSymbol simpleSymbol19 = Lit65;
-        this.Button5$Click = new ModuleMethod(screen3$frame, 44, simpleSymbol19, 0);
-        initThunk23 = new ModuleMethod(screen3$frame, 45, null, 0);
-        initThunk24 = new ModuleMethod(screen3$frame, 46, null, 0);
-        SimpleSymbol simpleSymbol20 = Lit70;
-        this.Button2$Click = new ModuleMethod(screen3$frame, 47, simpleSymbol20, 0);
-        initThunk25 = new ModuleMethod(screen3$frame, 48, null, 0);
-        initThunk26 = new ModuleMethod(screen3$frame, 49, null, 0);
-        SimpleSymbol simpleSymbol21 = Lit75;
-        this.Button3$Click = new ModuleMethod(screen3$frame, 50, simpleSymbol21, 0);
-        initThunk27 = new ModuleMethod(screen3$frame, 51, null, 0);
-        initThunk28 = new ModuleMethod(screen3$frame, 52, null, 0);
-        initThunk29 = new ModuleMethod(screen3$frame, 53, null, 0);
-        initThunk30 = new ModuleMethod(screen3$frame, 54, null, 0);
-        initThunk31 = new ModuleMethod(screen3$frame, 55, null, 0);
-        initThunk32 = new ModuleMethod(screen3$frame, 56, null, 0);
-        initThunk33 = new ModuleMethod(screen3$frame, 57, null, 0);
-        initThunk34 = new ModuleMethod(screen3$frame, 58, null, 0);
-        initThunk35 = new ModuleMethod(screen3$frame, 59, null, 0);
-        initThunk36 = new ModuleMethod(screen3$frame, 60, null, 0);
-        initThunk37 = new ModuleMethod(screen3$frame, 61, null, 0);
-        initThunk38 = new ModuleMethod(screen3$frame, 62, null, 0);
-        initThunk39 = new ModuleMethod(screen3$frame, 63, null, 0);
-        initThunk40 = new ModuleMethod(screen3$frame, 64, null, 0);
-        initThunk41 = new ModuleMethod(screen3$frame, 65, null, 0);
-        initThunk42 = new ModuleMethod(screen3$frame, 66, null, 0);
-        initThunk43 = new ModuleMethod(screen3$frame, 67, null, 0);
-        initThunk44 = new ModuleMethod(screen3$frame, 68, null, 0);
+        initThunk1 = nullValueThunk;
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        initThunk2 = new ModuleMethod(frame, 17, null, 0);
+        initThunk3 = new ModuleMethod(frame, 18, null, 0);
+        initThunk4 = new ModuleMethod(frame, 19, null, 0);
+        initThunk5 = new ModuleMethod(frame, 20, null, 0);
+        initThunk6 = new ModuleMethod(frame, 21, null, 0);
+        initThunk7 = new ModuleMethod(frame, 22, null, 0);
+        initThunk8 = new ModuleMethod(frame, 23, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 24, Lit30, 0);
+        initThunk9 = new ModuleMethod(frame, 25, null, 0);
+        initThunk10 = new ModuleMethod(frame, 26, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 27, Lit36, 0);
+        initThunk11 = new ModuleMethod(frame, 28, null, 0);
+        initThunk12 = new ModuleMethod(frame, 29, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 30, Lit42, 0);
+        initThunk13 = new ModuleMethod(frame, 31, null, 0);
+        initThunk14 = new ModuleMethod(frame, 32, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 33, Lit47, 0);
+        initThunk15 = new ModuleMethod(frame, 34, null, 0);
+        initThunk16 = new ModuleMethod(frame, 35, null, 0);
+        initThunk17 = new ModuleMethod(frame, 36, null, 0);
+        initThunk18 = new ModuleMethod(frame, 37, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 38, Lit55, 0);
+        initThunk19 = new ModuleMethod(frame, 39, null, 0);
+        initThunk20 = new ModuleMethod(frame, 40, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 41, Lit60, 0);
+        initThunk21 = new ModuleMethod(frame, 42, null, 0);
+        initThunk22 = new ModuleMethod(frame, 43, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 44, Lit65, 0);
+        initThunk23 = new ModuleMethod(frame, 45, null, 0);
+        initThunk24 = new ModuleMethod(frame, 46, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 47, Lit70, 0);
+        initThunk25 = new ModuleMethod(frame, 48, null, 0);
+        initThunk26 = new ModuleMethod(frame, 49, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 50, Lit75, 0);
+        initThunk27 = new ModuleMethod(frame, 51, null, 0);
+        initThunk28 = new ModuleMethod(frame, 52, null, 0);
+        initThunk29 = new ModuleMethod(frame, 53, null, 0);
+        initThunk30 = new ModuleMethod(frame, 54, null, 0);
+        initThunk31 = new ModuleMethod(frame, 55, null, 0);
+        initThunk32 = new ModuleMethod(frame, 56, null, 0);
+        initThunk33 = new ModuleMethod(frame, 57, null, 0);
+        initThunk34 = new ModuleMethod(frame, 58, null, 0);
+        initThunk35 = new ModuleMethod(frame, 59, null, 0);
+        initThunk36 = new ModuleMethod(frame, 60, null, 0);
+        initThunk37 = new ModuleMethod(frame, 61, null, 0);
+        initThunk38 = new ModuleMethod(frame, 62, null, 0);
+        initThunk39 = new ModuleMethod(frame, 63, null, 0);
+        initThunk40 = new ModuleMethod(frame, 64, null, 0);
+        initThunk41 = new ModuleMethod(frame, 65, null, 0);
+        initThunk42 = new ModuleMethod(frame, 66, null, 0);
+        initThunk43 = new ModuleMethod(frame, 67, null, 0);
+        initThunk44 = new ModuleMethod(frame, 68, null, 0);
     }
 
     @Override
