@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2242,13 +2241,9 @@ public class Screen2 extends Form
   // Falls back to the default value when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // Example: with no environment, isNull is 1 and (1 + 1) & 1 is 0, so hasEnvironment is false.
-    // With an environment, isNull is 0 and (0 + 1) & 1 is 1.
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    boolean hasEnvironment = (isNull + 1 & 0x1) != 0;
-    // When hasEnvironment is false, the condition is that false value itself, so isBound is never
-    // called on a null environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // When hasEnvironment is false, isBound is never called on a null environment.
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -2555,7 +2550,6 @@ public class Screen2 extends Form
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
@@ -2575,13 +2569,11 @@ public class Screen2 extends Form
    * Joins symbol names into one interned symbol. For example, the symbols a and bc give the symbol
    * abc. Any argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -2610,7 +2602,7 @@ public class Screen2 extends Form
         // appending.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {

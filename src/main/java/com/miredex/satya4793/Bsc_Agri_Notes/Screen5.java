@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -343,10 +342,7 @@ public class Screen5 extends Form implements Runnable {
     // environments.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(Lit0);
-    objArr[1] = "-global-vars";
-    FString globalName = strings.stringAppend(objArr);
+    FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     // The global environment is named after the form plus "-global-vars", for example
     // "Screen5-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
@@ -813,12 +809,7 @@ public class Screen5 extends Form implements Runnable {
    * up under its symbol.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -828,7 +819,7 @@ public class Screen5 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // true only when the form environment exists
-    boolean exists = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    boolean exists = this.form$Mnenvironment != null;
     if (exists) {
       exists = this.form$Mnenvironment.isBound(name);
     }
@@ -845,12 +836,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -865,16 +851,16 @@ public class Screen5 extends Form implements Runnable {
    * Each entry is a four-element list in this order: container, type name, component symbol, init
    * thunk. $define reads them with car, cadr, caddr and cadddr, so the positions must not change.
    */
-  public void addToComponents(Object container, Object component$Mntype, Object component, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component$Mntype, component, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object component, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, component, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is a two-element list of the variable symbol and its getter thunk. The symbol must
    * be a Symbol, or $define throws WrongType.
    */
-  public void addToGlobalVars(Object var, Object getter$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object getterThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getterThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -888,7 +874,7 @@ public class Screen5 extends Form implements Runnable {
    * A null error is forwarded as a null string.
    */
   public void sendError(Object error) {
-    RetValManager.sendError(((error == null ? null : error.toString())));
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -942,7 +928,7 @@ public class Screen5 extends Form implements Runnable {
    * returns Boolean.FALSE when no handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null ? null : componentName.toString())), ((eventName == null ? null : eventName.toString())))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -998,7 +984,7 @@ public class Screen5 extends Form implements Runnable {
           }
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
-          Object getter$Mnthunk = lists.cadr.apply1(varVal);
+          Object getterThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1007,7 +993,7 @@ public class Screen5 extends Form implements Runnable {
           }
           // The getter thunk runs now, once, and its result is stored rather than the thunk
           // itself.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(getter$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(getterThunk));
           globalVars = pair.getCdr();
         }
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1037,7 +1023,7 @@ public class Screen5 extends Form implements Runnable {
           Object componentInfo = pair.getCar();
           Object name = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
@@ -1051,7 +1037,7 @@ public class Screen5 extends Form implements Runnable {
           Object containerObject = lookupInFormEnvironment(containerSymbol);
           // Instantiates the class named by the type string, passing the container as the only
           // argument.
-          Object componentObject = Invoke.make.apply2(component$Mntype, containerObject);
+          Object componentObject = Invoke.make.apply2(componentType, containerObject);
           // Stores the new object in the public field whose name equals the component symbol.
           // Renaming a field without renaming its symbol breaks this step and the field read used
           // for Initialize.
@@ -1075,10 +1061,10 @@ public class Screen5 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init thunk is Boolean.FALSE skips property setup.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
           descriptors = pair.getCdr();
         }
@@ -1109,11 +1095,9 @@ public class Screen5 extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol. For example, the symbols
    * Button1 and $Click give Button1$Click. An argument that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1135,7 +1119,7 @@ public class Screen5 extends Form implements Runnable {
         // the join.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -466,22 +465,17 @@ public class Screen7 extends Form implements Runnable {
     
   }
 
-  public void addToFormEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component}));
-    form$Mnenvironment.put(name, component);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
-    boolean z;
-    if (form$Mnenvironment == null) {
-      z = false;
-    } else {
-      z = true;
-    }
+    boolean hasEnvironment = form$Mnenvironment != null;
 
-    // When the environment is null, z stays false and isBound is never called. The method then
-    // returns valueIfUnbound instead of throwing.
-    if ((z ? form$Mnenvironment.isBound(name) : z)) {
+    // When the environment is null, isBound is never called. The method then returns
+    // valueIfUnbound instead of throwing.
+    if (hasEnvironment && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
       return valueIfUnbound;
@@ -499,27 +493,27 @@ public class Screen7 extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component}));
-    global$Mnvar$Mnenvironment.put(name, component);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component_name, Object event_name) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair of component name and event name. New entries go to the front, so the
     // list holds them newest first.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The list order is container, type, name, init thunk. $define reads these by position: car,
     // cadr, caddr, cadddr. Reordering the arguments here breaks component creation.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is a list of a symbol and a value thunk, stored newest first. $define reverses
     // the list and calls each thunk once.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -547,14 +541,12 @@ public class Screen7 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Object obj;
-    boolean bool;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event is handled only if the object bound under this name is the very
       // component that fired. An event from a different object bound under another name, or from
       // one no longer bound, returns false.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler receives the event arguments as a Scheme list. Any Throwable from the call
@@ -562,26 +554,22 @@ public class Screen7 extends Form implements Runnable {
           // handler is bound, the lookup yields Boolean.FALSE, and applying that fails inside this
           // same try block.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          return true;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          bool = false;
+          return false;
         }
-        obj = Boolean.valueOf(bool);
       } else {
-        obj = Boolean.FALSE;
+        return false;
       }
     } else {
       // If the name is not bound in this form, the delegation is dropped. No later event for this
       // component and event pair is routed here again.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      obj = Boolean.FALSE;
+      return false;
     }
-    // Boolean.valueOf returns the canonical Boolean.FALSE, so this identity test is true exactly
-    // when the handler ran without throwing.
-    return (obj != Boolean.FALSE);
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -598,14 +586,11 @@ public class Screen7 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolList = LList.makeList(symbols, 0);
       LList list = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
         Pair pair;
-        Object current = rest;
         try {
           pair = (Pair)rest;
           rest = pair.getCdr();
@@ -620,10 +605,10 @@ public class Screen7 extends Form implements Runnable {
             throw new WrongType(cce, "symbol->string", 1, car);
           }
         } catch (ClassCastException cce) {
-          throw new WrongType(cce, "arg0", -2, current);
+          throw new WrongType(cce, "arg0", -2, rest);
         }
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       try {
         CharSequence seq = (CharSequence) joined;
         return misc.string$To$Symbol(seq);
@@ -656,9 +641,9 @@ public class Screen7 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol /* "dispatchEvent" */, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol /* "lookup-handler" */, 8194);
     // thunk1 provides the value bound to *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1881215358437284006.scm:553");
-    thunk1 = moduleMethod;
+    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1881215358437284006.scm:553");
+    thunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     thunk2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen7$Initialize = new ModuleMethod(frame, 18, screen7InitializeSymbol /* "Screen7$Initialize" */, 0);
@@ -706,7 +691,7 @@ public class Screen7 extends Form implements Runnable {
     this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 60, adMobInterstitial3AdLoadedSymbol /* "AdMob_Interstitial3$AdLoaded" */, 0);
   }
 
-  public final void run(CallContext $ctx) {
+  public final void run(CallContext context) {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Every queue and environment is reset at the start of run(), so a second run starts from
     // empty lists instead of appending to earlier entries.
@@ -714,8 +699,7 @@ public class Screen7 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol /* "Screen7" */));
     // The global var environment is named after the screen with "-global-vars" appended, which
     // keeps it apart from the form environment named after the screen.
-    Environment environment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screenSymbol), "-global-vars"}).toString());
-    this.global$Mnvar$Mnenvironment = environment;
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screenSymbol), "-global-vars"}).toString());
     // Cleared here and assigned only at the end of setup in $define.
     Screen7 = null;
     this.form$Mnname$Mnsymbol = screenSymbol;
@@ -732,7 +716,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol /* "AppName" */, "semestar", textTypeSymbol);
       Values.writeValues(
           runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol /* "Title" */, "GENETICS & SEED TECHNOLOGY", textTypeSymbol),
-          $ctx.consumer);
+          context.consumer);
     } else {
       // Outside the REPL, AppName and Title are wrapped in a Promise and applied when $define
       // forces the after-creation list.
@@ -756,7 +740,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(screenSymbol, verticalArrangementClass /* "com.google.appinventor.components.runtime.VerticalArrangement" */,
-              verticalArrangement1Symbol /* "Vertical_Arrangement1" */, thunk3), $ctx.consumer);
+              verticalArrangement1Symbol /* "Vertical_Arrangement1" */, thunk3), context.consumer);
     } else {
       // The arrangement's container is the screen itself. Every Label and Button below, and
       // AdMob_Banner1, use Vertical_Arrangement1 as their container.
@@ -767,7 +751,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClass1 /* "com.google.appinventor.components.runtime.Label" */,
-              label1Symbol /* "Label1" */, thunk5), $ctx.consumer);
+              label1Symbol /* "Label1" */, thunk5), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, labelType1 /* "com.google.appinventor.components.runtime.Label" */, label1Symbol, thunk6);
     }
@@ -775,7 +759,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-              buttonClass1 /* "com.google.appinventor.components.runtime.Button" */, button1Symbol /* "Button1" */, thunk7), $ctx.consumer);
+              buttonClass1 /* "com.google.appinventor.components.runtime.Button" */, button1Symbol /* "Button1" */, thunk7), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, buttonType1 /* "com.google.appinventor.components.runtime.Button" */, button1Symbol, thunk8);
     }
@@ -793,7 +777,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClass2 /* "com.google.appinventor.components.runtime.Button" */,
-              button2Symbol /* "Button2" */, thunk9), $ctx.consumer);
+              button2Symbol /* "Button2" */, thunk9), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, buttonType2 /* "com.google.appinventor.components.runtime.Button" */, button2Symbol, thunk10);
     }
@@ -811,7 +795,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClass3 /* "com.google.appinventor.components.runtime.Button" */,
-              button3Symbol /* "Button3" */, thunk11), $ctx.consumer);
+              button3Symbol /* "Button3" */, thunk11), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, buttonType3 /* "com.google.appinventor.components.runtime.Button" */, button3Symbol, thunk12);
     }
@@ -829,7 +813,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClass4 /* "com.google.appinventor.components.runtime.Button" */,
-              button4Symbol /* "Button4" */, thunk13), $ctx.consumer);
+              button4Symbol /* "Button4" */, thunk13), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, buttonType4 /* "com.google.appinventor.components.runtime.Button" */, button4Symbol, thunk14);
     }
@@ -847,7 +831,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClass2 /* "com.google.appinventor.components.runtime.Label" */,
-              label2Symbol /* "Label2" */, thunk15), $ctx.consumer);
+              label2Symbol /* "Label2" */, thunk15), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, labelType2 /* "com.google.appinventor.components.runtime.Label" */, label2Symbol, thunk16);
     }
@@ -855,7 +839,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol, buttonClass5 /* "com.google.appinventor.components.runtime.Button" */,
-              button5Symbol /* "Button5" */, thunk17), $ctx.consumer);
+              button5Symbol /* "Button5" */, thunk17), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, buttonType5 /* "com.google.appinventor.components.runtime.Button" */, button5Symbol, thunk18);
     }
@@ -873,7 +857,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement1Symbol, adMobBannerClass /* "com.google.appinventor.components.runtime.AdmobBanner" */,
-              adMobBanner1Symbol /* "AdMob_Banner1" */, thunk19), $ctx.consumer);
+              adMobBanner1Symbol /* "AdMob_Banner1" */, thunk19), context.consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, adMobBannerType /* "com.google.appinventor.components.runtime.AdmobBanner" */, adMobBanner1Symbol,
           thunk20);
@@ -881,7 +865,7 @@ public class Screen7 extends Form implements Runnable {
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClass1 /* "com.google.appinventor.components.runtime.ActivityStarter" */,
-          activityStarter1Symbol /* "Activity_Starter1" */, thunk21), $ctx.consumer);
+          activityStarter1Symbol /* "Activity_Starter1" */, thunk21), context.consumer);
     } else {
       // The Activity_Starter and AdMob_Interstitial components use the screen as their container.
       addToComponents(screenSymbol, activityStarterType1 /* "com.google.appinventor.components.runtime.ActivityStarter" */, activityStarter1Symbol,
@@ -890,7 +874,7 @@ public class Screen7 extends Form implements Runnable {
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClass2 /* "com.google.appinventor.components.runtime.ActivityStarter" */,
-          activityStarter2Symbol /* "Activity_Starter2" */, thunk23), $ctx.consumer);
+          activityStarter2Symbol /* "Activity_Starter2" */, thunk23), context.consumer);
     } else {
       addToComponents(screenSymbol, activityStarterType2 /* "com.google.appinventor.components.runtime.ActivityStarter" */, activityStarter2Symbol,
           thunk24);
@@ -898,7 +882,7 @@ public class Screen7 extends Form implements Runnable {
     this.Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClass3 /* "com.google.appinventor.components.runtime.ActivityStarter" */,
-          activityStarter3Symbol /* "Activity_Starter3" */, thunk25), $ctx.consumer);
+          activityStarter3Symbol /* "Activity_Starter3" */, thunk25), context.consumer);
     } else {
       addToComponents(screenSymbol, activityStarterType3 /* "com.google.appinventor.components.runtime.ActivityStarter" */, activityStarter3Symbol,
           thunk26);
@@ -906,7 +890,7 @@ public class Screen7 extends Form implements Runnable {
     this.Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClass4 /* "com.google.appinventor.components.runtime.ActivityStarter" */,
-          activityStarter4Symbol /* "Activity_Starter4" */, thunk27), $ctx.consumer);
+          activityStarter4Symbol /* "Activity_Starter4" */, thunk27), context.consumer);
     } else {
       addToComponents(screenSymbol, activityStarterType4 /* "com.google.appinventor.components.runtime.ActivityStarter" */, activityStarter4Symbol,
           thunk28);
@@ -914,7 +898,7 @@ public class Screen7 extends Form implements Runnable {
     this.Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarterClass5 /* "com.google.appinventor.components.runtime.ActivityStarter" */,
-          activityStarter5Symbol /* "Activity_Starter5" */, thunk29), $ctx.consumer);
+          activityStarter5Symbol /* "Activity_Starter5" */, thunk29), context.consumer);
     } else {
       addToComponents(screenSymbol, activityStarterType5 /* "com.google.appinventor.components.runtime.ActivityStarter" */, activityStarter5Symbol,
           thunk30);
@@ -923,7 +907,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialClass1 /* "com.google.appinventor.components.runtime.AdMobInterstitial" */,
-              adMobInterstitial1Symbol /* "AdMob_Interstitial1" */, thunk31), $ctx.consumer);
+              adMobInterstitial1Symbol /* "AdMob_Interstitial1" */, thunk31), context.consumer);
     } else {
       addToComponents(screenSymbol, adMobInterstitialType1 /* "com.google.appinventor.components.runtime.AdMobInterstitial" */, adMobInterstitial1Symbol,
           thunk32);
@@ -942,7 +926,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialClass2 /* "com.google.appinventor.components.runtime.AdMobInterstitial" */,
-              adMobInterstitial2Symbol /* "AdMob_Interstitial2" */, thunk33), $ctx.consumer);
+              adMobInterstitial2Symbol /* "AdMob_Interstitial2" */, thunk33), context.consumer);
     } else {
       addToComponents(screenSymbol, adMobInterstitialType2 /* "com.google.appinventor.components.runtime.AdMobInterstitial" */, adMobInterstitial2Symbol,
           thunk34);
@@ -961,7 +945,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(screenSymbol, adMobInterstitialClass3 /* "com.google.appinventor.components.runtime.AdMobInterstitial" */,
-              adMobInterstitial3Symbol /* "AdMob_Interstitial3" */, thunk35), $ctx.consumer);
+              adMobInterstitial3Symbol /* "AdMob_Interstitial3" */, thunk35), context.consumer);
     } else {
       addToComponents(screenSymbol, adMobInterstitialType3 /* "com.google.appinventor.components.runtime.AdMobInterstitial" */, adMobInterstitial3Symbol,
           thunk36);
@@ -1413,18 +1397,18 @@ public class Screen7 extends Form implements Runnable {
   public void run() {
     // The caller's consumer is swapped for VoidConsumer, so the values written by the REPL
     // branches of run are discarded.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable e) {
       error = e;
     }
     // runCleanup receives the saved consumer and any Throwable caught from run.
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows any throwable without declaring it as a checked exception.
