@@ -2332,13 +2332,13 @@ public class Screen2 extends Form
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is not bound in the form environment, control falls through to the unregister
     // call, so this form stops receiving that event for that name.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity comparison. If a different instance is bound under the name, the event
       // is ignored but stays registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // Handlers are bound in run under full event symbols such as ACTION_BAR$Click. A handler
         // binding renamed without matching EventDispatcher.makeFullEventName will not be found
